@@ -6,16 +6,14 @@ import android.content.Intent;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
-@RunWith(RobolectricTestRunner.class)
+@RunWith(org.robolectric.RobolectricTestRunner.class)
 public class LockScreenReeiverTest
 {
   @Test
   public void screenOffStartsLockScreen()
   {
-    var app = RuntimeEnvironment.getApplication();
+    var app = org.robolectric.RuntimeEnvironment.getApplication();
     app.sendBroadcast(new Intent(Intent.ACTION_SCREEN_OFF));
     shadowOf(app.getMainLooper()).idle();
     org.junit.Assert.assertNotNull(shadowOf(app).getNextStartedActivity());
