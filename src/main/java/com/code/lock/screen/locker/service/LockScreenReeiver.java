@@ -24,19 +24,19 @@ public class LockScreenReeiver
       // wakes.
       intent = new Intent(context, MainLockActivity.class);
       // FLAG_ACTIVITY_NEW_TASK, needed to start an activity from a receiver
-      intent.addFlags(268435456);
+      intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
       context.startActivity(intent);
     }
     else if (intent.getAction().equals("android.intent.action.SCREEN_ON"))
     {
       wasScreenOn = true;
       intent = new Intent(context, MainLockActivity.class);
-      intent.addFlags(268435456);
+      intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
     }
     else if (intent.getAction().equals("android.intent.action.BOOT_COMPLETED"))
     {
       intent = new Intent(context, MainLockActivity.class);
-      intent.addFlags(268435456);
+      intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
       context.startActivity(intent);
     }
   }
